@@ -1,0 +1,15 @@
+package hierarchyTest;
+
+public class ExtendingChild extends AbstractParent{
+
+	/* (non-Javadoc)
+	 * @see hierarchyTest.AbstractParent#callerMethod(java.lang.String)
+	 */
+	@Override
+	public Class callerMethod(String className) {
+		int weDontNeedThis = 0;
+		return super.callerMethod(className);
+	}
+
+	
+}

@@ -1,0 +1,7 @@
+package interfaceTest;
+
+public interface InterfaceHelper {
+
+	Object getClass(String matchingClassName);
+	
+}

@@ -1,0 +1,12 @@
+package interfaceTest;
+
+public class InterfaceTest2 {
+
+	static InterfaceHelper myHelper; 
+	
+	public static Object method1(String className) throws ClassNotFoundException{
+		Object result = myHelper.getClass(className);
+		return result;		
+	}
+	
+}

@@ -1,0 +1,7 @@
+package pelroRex;
+
+class TmpClass {
+	public TmpClass() {
+	}
+
+}

@@ -1,0 +1,5 @@
+package quaraVel;
+
+public interface Component {
+	public abstract Class operation(String name) ;
+}

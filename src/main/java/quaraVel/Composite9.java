@@ -1,0 +1,12 @@
+package quaraVel;
+
+public class Composite9 implements Component {
+
+	Component child;
+
+	@Override
+	public Class operation(String StaticString) {
+		return child.operation(StaticString);
+	}
+
+}
