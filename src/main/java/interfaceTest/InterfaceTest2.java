@@ -2,7 +2,7 @@ package interfaceTest;
 
 public class InterfaceTest2 {
 
-	static InterfaceHelper myHelper; 
+	static InterfaceHelper myHelper = new ConcreteHelper(); 
 	
 	public static Object method1(String className) throws ClassNotFoundException{
 		Object result = myHelper.getClass(className);

@@ -2,7 +2,7 @@ package quaraVel;
 
 public class Composite implements Component{
 
-	Component child;
+	Component child = new Composite2();
 
 	@Override
 	public Class operation(String name) {

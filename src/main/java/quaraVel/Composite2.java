@@ -2,7 +2,7 @@ package quaraVel;
 
 public class Composite2 implements Component{
 
-	Component child;
+	Component child = new Composite3();
 
 	@Override
 	public Class operation(String name) {

@@ -2,7 +2,7 @@ package quaraVel;
 
 public class Composite3 implements Component{
 
-	Component child;
+	Component child = new Composite4();
 
 	@Override
 	public Class operation(String name) {

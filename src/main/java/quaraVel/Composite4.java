@@ -2,7 +2,7 @@ package quaraVel;
 
 public class Composite4 implements Component{
 
-	Component child;
+	Component child = new Composite5();
 
 	@Override
 	public Class operation(String name) {

@@ -2,7 +2,7 @@ package quaraVel;
 
 public class Composite5 implements Component{
 
-	Component child;
+	Component child = new Composite6();
 
 	@Override
 	public Class operation(String name) {

@@ -2,7 +2,7 @@ package quaraVel;
 
 public class Composite6 implements Component{
 
-	Component child;
+	Component child = new Composite8();
 
 	@Override
 	public Class operation(String name) {

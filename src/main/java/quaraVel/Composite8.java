@@ -2,7 +2,7 @@ package quaraVel;
 
 public class Composite8 implements Component{
 
-	Component child;
+	Component child = new Composite9();
 
 	@Override
 	public Class operation(String name) {

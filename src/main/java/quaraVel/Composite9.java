@@ -2,7 +2,7 @@ package quaraVel;
 
 public class Composite9 implements Component {
 
-	Component child;
+	Component child = new Leaf();
 
 	@Override
 	public Class operation(String StaticString) {
