@@ -5,8 +5,8 @@ public class Composite9 implements Component {
 	Component child = new Leaf();
 
 	@Override
-	public Class operation(String StaticString) {
-		return child.operation(StaticString);
+	public Class operation(String name) {
+		return child.operation(name);
 	}
 
 }
