@@ -7,7 +7,6 @@ public class ExtendingChild extends AbstractParent{
 	 */
 	@Override
 	public Class callerMethod(String className) {
-		int weDontNeedThis = 0;
 		return super.callerMethod(className);
 	}
 
